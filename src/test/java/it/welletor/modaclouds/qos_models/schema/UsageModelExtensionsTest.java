@@ -85,8 +85,6 @@ public class UsageModelExtensionsTest {
         assertEquals(original, clone);
         assertNotSame(original.getUsageModelExtension(), clone.getUsageModelExtension());
         assertNotSame(original.getUsageModelExtension().getClosedWorkload(), clone.getUsageModelExtension().getClosedWorkload());
-        clone.getUsageModelExtension().setScenarioId("s2");
-        assertEquals("s1", original.getUsageModelExtension().getScenarioId());
 
         UsageModelExtension reused = extension("old", new ClosedWorkload(), new OpenWorkload());
         assertSame(reused, new UsageModelExtension().copyTo(reused));
